@@ -1,0 +1,31 @@
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+
+import org.valmelin.beacon.model.ObjectFactory;
+
+/**
+ * Reads the Beacon document named on the command line and writes what it read
+ * back out as formatted XML on standard output.
+ */
+public class Example
+{
+	public static void main(String[] args)
+	{
+		try
+		{
+			JAXBContext context = JAXBContext.newInstance( ObjectFactory.class );
+			Object document = context.createUnmarshaller().unmarshal( new File( args[0] ) );
+			Marshaller marshaller = context.createMarshaller();
+			marshaller.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE );
+			marshaller.marshal( document, System.out );
+		}
+		catch (JAXBException e)
+		{
+			System.err.println( e );
+			System.exit( 1 );
+		}
+	}
+}
