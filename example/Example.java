@@ -3,6 +3,8 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
 
 import org.valmelin.beacon.model.ObjectFactory;
 
@@ -17,7 +19,10 @@ public class Example
 		try
 		{
 			JAXBContext context = JAXBContext.newInstance( ObjectFactory.class );
-			Object document = context.createUnmarshaller().unmarshal( new File( args[0] ) );
+			Unmarshaller unmarshaller = context.createUnmarshaller();
+			// stop at a value it can't read or an element outside the format, not drop it
+			unmarshaller.setEventHandler( event -> event.getSeverity() == ValidationEvent.WARNING );
+			Object document = unmarshaller.unmarshal( new File( args[0] ) );
 			Marshaller marshaller = context.createMarshaller();
 			marshaller.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE );
 			marshaller.marshal( document, System.out );

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.util.Scanner;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
@@ -146,5 +148,17 @@ public class ExperimentTest
 	public void rejectsARootElementOutsideTheFormat() throws Exception
 	{
 		Xml.read( "<Sample><titleID>EXP-1</titleID></Sample>" );
+	}
+
+	@Test
+	public void exampleStopsAtAValueItCannotRead() throws Exception
+	{
+		File document = File.createTempFile( "reading", ".xml" );
+		document.deleteOnExit();
+		Files.write( document.toPath(), "<ResultState><TimeStamp>2,5</TimeStamp></ResultState>".getBytes( "UTF-8" ) );
+		Process example = new ProcessBuilder( System.getProperty( "java.home" ) + "/bin/java", "-cp", System.getProperty( "java.class.path" ), "example/Example.java", document.getPath() ).redirectErrorStream( true ).start();
+		String output = new Scanner( example.getInputStream(), "UTF-8" ).useDelimiter( "\\A" ).next();
+		assertEquals( output, 1, example.waitFor() );
+		assertTrue( output, output.startsWith( "javax.xml.bind.UnmarshalException: For input string: \"2,5\"" ) );
 	}
 }
